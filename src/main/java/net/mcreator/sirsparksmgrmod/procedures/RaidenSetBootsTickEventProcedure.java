@@ -1,0 +1,22 @@
+package net.mcreator.sirsparksmgrmod.procedures;
+
+import java.util.Map;
+
+import net.mcreator.sirsparksmgrmod.SirsparksMgrModMod;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+public class RaidenSetBootsTickEventProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				SirsparksMgrModMod.LOGGER.warn("Failed to load dependency entity for procedure RaidenSetBootsTickEvent!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 20, 0, false, false));
+	}
+}

@@ -1,0 +1,80 @@
+// Stand-in for Minecraft 1.16.5 / Forge 36 (not the game): a living entity with AI: goals, a path navigator and a movement controller.
+package net.minecraft.entity;
+
+import java.util.EnumMap;
+import java.util.Map;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.ai.controller.MovementController;
+import net.minecraft.entity.ai.goal.GoalSelector;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ItemStack;
+import net.minecraft.pathfinding.GroundPathNavigator;
+import net.minecraft.pathfinding.PathNavigator;
+import net.minecraft.pathfinding.PathNodeType;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Hand;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.IWorldReader;
+import net.minecraft.world.World;
+
+public abstract class MobEntity extends LivingEntity {
+	protected MovementController field_70765_h;
+	protected PathNavigator field_70699_by;
+	protected final GoalSelector field_70714_bg = new GoalSelector();
+	protected int field_70728_aV;
+	private boolean noAI, persistent;
+	private final Map<PathNodeType, Float> pathPriorities = new EnumMap<>(PathNodeType.class);
+	private final ItemStack[] hands = {ItemStack.field_190927_a, ItemStack.field_190927_a};
+	private final ItemStack[] armor = {ItemStack.field_190927_a, ItemStack.field_190927_a, ItemStack.field_190927_a, ItemStack.field_190927_a};
+
+	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
+		super(type, world);
+		field_70765_h = new MovementController(this);
+		field_70699_by = new GroundPathNavigator(this, world);
+		if (!world.field_72995_K) func_184651_r();
+	}
+
+	public static AttributeModifierMap.MutableAttribute func_233666_p_() {
+		return LivingEntity.func_233639_cI_().func_233815_a_(Attributes.field_233819_b_, 16).func_233814_a_(Attributes.field_233824_g_);
+	}
+
+	protected void func_184651_r() {}
+	public void func_94061_f(boolean disable) { noAI = disable; }
+	public boolean func_175446_cd() { return noAI; }
+	public void func_110163_bv() { persistent = true; }
+	public void func_184644_a(PathNodeType type, float priority) { pathPriorities.put(type, priority); }
+	public float func_184643_a(PathNodeType type) { Float p = pathPriorities.get(type); return p != null ? p : type.func_186289_a(); }
+	public PathNavigator func_70661_as() { return field_70699_by; }
+	public MovementController func_70605_aq() { return field_70765_h; }
+	public SoundEvent func_184639_G() { return null; }
+	public boolean func_213397_c(double distanceToClosestPlayer) { return !persistent; }
+	public boolean func_205019_a(IWorldReader world) { return world.func_226668_i_(this); }
+	@Override public ActionResultType func_184230_a(PlayerEntity player, Hand hand) { return func_230254_b_(player, hand); }
+	protected ActionResultType func_230254_b_(PlayerEntity player, Hand hand) { return ActionResultType.PASS; }
+
+	// As in the game, a mob's move speed is also its forward input.
+	@Override
+	public void func_70659_e(float speed) {
+		super.func_70659_e(speed);
+		func_191989_p(speed);
+	}
+
+	@Override
+	protected void func_70626_be() {
+		if (field_70170_p.field_72995_K || noAI) return;
+		field_70699_by.func_75501_e();
+		field_70765_h.func_75641_c();
+	}
+
+	@Override
+	public ItemStack func_184582_a(EquipmentSlotType slot) {
+		return (slot.func_188453_a() == EquipmentSlotType.Group.HAND ? hands : armor)[slot.func_188454_b()];
+	}
+
+	@Override
+	public void func_184201_a(EquipmentSlotType slot, ItemStack stack) {
+		(slot.func_188453_a() == EquipmentSlotType.Group.HAND ? hands : armor)[slot.func_188454_b()] = stack;
+	}
+}

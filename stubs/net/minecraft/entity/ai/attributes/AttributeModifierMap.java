@@ -1,0 +1,25 @@
+// Stand-in for Minecraft 1.16.5 / Forge 36 (not the game): the base attribute values of an entity type.
+package net.minecraft.entity.ai.attributes;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class AttributeModifierMap {
+	private final Map<Attribute, Double> values;
+
+	private AttributeModifierMap(Map<Attribute, Double> values) { this.values = values; }
+
+	public static MutableAttribute func_233803_a_() { return new MutableAttribute(); }
+	public double func_233804_a_(Attribute attribute) { return values.get(attribute); }
+	// Stand-in accessor: every attribute with its base value.
+	public Map<Attribute, Double> getValues() { return Collections.unmodifiableMap(values); }
+
+	public static class MutableAttribute {
+		private final Map<Attribute, Double> values = new LinkedHashMap<>();
+
+		public MutableAttribute func_233814_a_(Attribute attribute) { return func_233815_a_(attribute, attribute.func_111110_b()); }
+		public MutableAttribute func_233815_a_(Attribute attribute, double value) { values.put(attribute, value); return this; }
+		public AttributeModifierMap func_233813_a_() { return new AttributeModifierMap(new LinkedHashMap<>(values)); }
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.16.5 / Forge 36 (not the game): a piece of mob behaviour (goals are kept, not run).
+package net.minecraft.entity.ai.goal;
+
+public abstract class Goal {
+}

@@ -1,0 +1,36 @@
+// Stand-in for Minecraft 1.16.5 / Forge 36 (not the game): an effect with its remaining duration and level.
+package net.minecraft.potion;
+
+import net.minecraft.entity.LivingEntity;
+
+public class EffectInstance {
+	private final Effect potion;
+	private int duration;
+	private final int amplifier;
+	private final boolean ambient;
+	private final boolean showParticles;
+
+	public EffectInstance(Effect potion, int duration, int amplifier) { this(potion, duration, amplifier, false, true); }
+
+	public EffectInstance(Effect potion, int duration, int amplifier, boolean ambient, boolean showParticles) {
+		this.potion = potion;
+		this.duration = duration;
+		this.amplifier = amplifier;
+		this.ambient = ambient;
+		this.showParticles = showParticles;
+	}
+
+	public Effect func_188419_a() { return potion; }
+	public int func_76459_b() { return duration; }
+	public int func_76458_c() { return amplifier; }
+	public boolean func_82720_e() { return ambient; }
+	public boolean func_188418_e() { return showParticles; }
+
+	// One tick on the entity: counts down; false once it has run out.
+	public boolean func_76455_a(LivingEntity entity) {
+		if (duration > 0) duration--;
+		return duration > 0;
+	}
+
+	@Override public String toString() { return potion.func_76393_a() + " x " + amplifier + ", " + duration; }
+}
