@@ -266,7 +266,7 @@ public class SundownerSetItem extends SirsparksMgrModModElements.ModElement {
 
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "sirsparks_mgr_mod:textures/entities/" + "sundownerlegs.png";
+				return "sirsparks_mgr_mod:textures/entities/" + "sundownerboots.png";
 			}
 
 			@Override
