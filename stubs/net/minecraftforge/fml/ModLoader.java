@@ -91,7 +91,7 @@ public class ModLoader {
 			activeNamespace = (String) mod.getAnnotationData().get("value");
 			ModList.get().modIds.add(activeNamespace);
 			Class.forName(mod.getClassType().getClassName(), true, loader).getDeclaredConstructor().newInstance();
-			for (String vanilla : new String[] {"block.lodestone.place", "item.lodestone_compass.lock"}) {
+			for (String vanilla : new String[] {"block.lodestone.place", "item.lodestone_compass.lock", "item.armor.equip_generic"}) {
 				ResourceLocation name = new ResourceLocation("minecraft", vanilla);
 				ForgeRegistries.SOUND_EVENTS.register(new SoundEvent(name).setRegistryName(name));
 			}
