@@ -3,7 +3,6 @@ package net.minecraft.entity;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.UUID;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.item.ItemEntity;
@@ -20,10 +19,7 @@ import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 
 public abstract class Entity {
-	private static int nextEntityId;
 	private final EntityType<?> type;
-	private final int entityId = ++nextEntityId;
-	private final UUID uuid = UUID.randomUUID();
 	public World field_70170_p;
 	public float field_70177_z, field_70125_A, field_70126_B, field_70127_C;
 	public double field_70169_q, field_70167_r, field_70166_s;
@@ -49,14 +45,10 @@ public abstract class Entity {
 	public void func_70107_b(double x, double y, double z) { posX = x; posY = y; posZ = z; }
 	public Vector3d func_213322_ci() { return motion; }
 	public void func_213317_d(Vector3d motion) { this.motion = motion; }
-	public void func_213293_j(double x, double y, double z) { motion = new Vector3d(x, y, z); }
 	public boolean func_70090_H() { return field_70171_ac; }
 	public EntityType<?> func_200600_R() { return type; }
-	public float func_213311_cf() { return type.func_220333_h(); }
 	public float func_213302_cg() { return type.func_220334_j(); }
 	public boolean func_70089_S() { return !removed; }
-	public UUID func_110124_au() { return uuid; }
-	public int func_145782_y() { return entityId; }
 	public abstract IPacket<?> func_213297_N();
 	public boolean func_70097_a(DamageSource source, float amount) { return false; }
 	public ActionResultType func_184230_a(PlayerEntity player, Hand hand) { return ActionResultType.PASS; }

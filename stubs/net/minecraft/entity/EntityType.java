@@ -35,7 +35,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public T customClientSpawn(FMLPlayMessages.SpawnEntity packet, World world) { return clientFactory == null ? func_200721_a(world) : clientFactory.apply(packet, world); }
 	public float func_220333_h() { return width; }
 	public float func_220334_j() { return height; }
-	public EntityClassification func_220339_d() { return classification; }
 	@Override public String toString() { return "EntityType " + getRegistryName(); }
 
 	public interface IFactory<T extends Entity> {

@@ -30,7 +30,6 @@ public abstract class LivingEntity extends Entity {
 	public float field_70747_aH = 0.02f;
 	public float field_191988_bg, field_70702_br, field_70701_bs;
 	public float field_184618_aE, field_70721_aZ, field_184619_aG;
-	public int field_70725_aQ;
 
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
@@ -84,7 +83,6 @@ public abstract class LivingEntity extends Entity {
 	public float func_70689_ay() { return aiMoveSpeed; }
 	public void func_191989_p(float amount) { field_191988_bg = amount; }
 	public void func_70657_f(float amount) { field_70701_bs = amount; }
-	public void func_184646_p(float amount) { field_70702_br = amount; }
 
 	// Input (x strafe, y up, z forward) is turned by the yaw and scaled by the AI move speed; motion is added as is.
 	public void func_213352_e(Vector3d input) {
@@ -127,7 +125,6 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public boolean func_195063_d(Effect effect) { return effects.remove(effect) != null; }
-	public boolean func_70644_a(Effect effect) { return effects.containsKey(effect); }
 	public EffectInstance func_70660_b(Effect effect) { return effects.get(effect); }
 	public Collection<EffectInstance> func_70651_bq() { return effects.values(); }
 
@@ -136,6 +133,5 @@ public abstract class LivingEntity extends Entity {
 	public ItemStack func_184614_ca() { return func_184582_a(EquipmentSlotType.MAINHAND); }
 	public ItemStack func_184592_cb() { return func_184582_a(EquipmentSlotType.OFFHAND); }
 	public ItemStack func_184586_b(Hand hand) { return hand == Hand.MAIN_HAND ? func_184614_ca() : func_184592_cb(); }
-	public void func_184611_a(Hand hand, ItemStack stack) { func_184201_a(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND, stack); }
 	public void func_213361_c(EquipmentSlotType slot) {}
 }

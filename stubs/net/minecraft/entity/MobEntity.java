@@ -42,10 +42,8 @@ public abstract class MobEntity extends LivingEntity {
 
 	protected void func_184651_r() {}
 	public void func_94061_f(boolean disable) { noAI = disable; }
-	public boolean func_175446_cd() { return noAI; }
 	public void func_110163_bv() { persistent = true; }
 	public void func_184644_a(PathNodeType type, float priority) { pathPriorities.put(type, priority); }
-	public float func_184643_a(PathNodeType type) { Float p = pathPriorities.get(type); return p != null ? p : type.func_186289_a(); }
 	public PathNavigator func_70661_as() { return field_70699_by; }
 	public MovementController func_70605_aq() { return field_70765_h; }
 	public SoundEvent func_184639_G() { return null; }

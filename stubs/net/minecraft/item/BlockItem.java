@@ -12,5 +12,4 @@ public class BlockItem extends Item {
 		field_179220_a.put(block, this);
 	}
 
-	public Block func_179223_d() { return block; }
 }

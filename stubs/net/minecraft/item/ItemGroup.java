@@ -8,7 +8,6 @@ public abstract class ItemGroup {
 	public ItemGroup(String label) { this.label = label; }
 
 	public abstract ItemStack func_78016_d();
-	public String func_78013_b() { return label; }
 
 	public ItemStack func_151244_d() {
 		if (icon == null) icon = func_78016_d();

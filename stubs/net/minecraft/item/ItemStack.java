@@ -26,17 +26,8 @@ public final class ItemStack {
 	public Item func_77973_b() { return func_190926_b() ? Items.field_190931_a : item; }
 	public boolean func_190926_b() { return item == null || item == Items.field_190931_a || count <= 0; }
 	public int func_190916_E() { return func_190926_b() ? 0 : count; }
-	public void func_190920_e(int count) { this.count = count; }
 	public void func_190918_g(int amount) { count -= amount; }
 	public int func_77958_k() { return func_77973_b().func_77612_l(); }
-	public int func_77952_i() { return damage; }
-
-	public ItemStack func_77946_l() {
-		if (func_190926_b()) return field_190927_a;
-		ItemStack copy = new ItemStack(item, count);
-		copy.damage = damage;
-		return copy;
-	}
 
 	public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {
 		if (func_77958_k() <= 0) return;

@@ -23,7 +23,6 @@ public abstract class PathNavigator {
 	}
 
 	public boolean func_75500_f() { return target == null; }
-	public void func_75499_g() { target = null; }
 
 	// Each tick hands the target to the movement controller until the mob is within one block of it.
 	public void func_75501_e() {

@@ -9,8 +9,6 @@ public class Effect extends ForgeRegistryEntry<Effect> {
 
 	protected Effect(EffectType type, int color) { this.type = type; }
 
-	public EffectType func_220303_e() { return type; }
-
 	public String func_76393_a() {
 		ResourceLocation name = getRegistryName();
 		return "effect." + name.func_110624_b() + "." + name.func_110623_a();

@@ -21,10 +21,7 @@ public class EffectInstance {
 	}
 
 	public Effect func_188419_a() { return potion; }
-	public int func_76459_b() { return duration; }
 	public int func_76458_c() { return amplifier; }
-	public boolean func_82720_e() { return ambient; }
-	public boolean func_188418_e() { return showParticles; }
 
 	// One tick on the entity: counts down; false once it has run out.
 	public boolean func_76455_a(LivingEntity entity) {

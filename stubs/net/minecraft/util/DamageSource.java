@@ -2,9 +2,6 @@
 package net.minecraft.util;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.entity.projectile.AbstractArrowEntity;
 
 public class DamageSource {
 	public static final DamageSource field_76379_h = new DamageSource("fall");
@@ -21,10 +18,6 @@ public class DamageSource {
 
 	public String func_76355_l() { return field_76373_n; }
 	public Entity func_76364_f() { return null; }
-	public Entity func_76346_g() { return null; }
 
-	public static DamageSource func_76358_a(LivingEntity mob) { return new EntityDamageSource("mob", mob); }
-	public static DamageSource func_76365_a(PlayerEntity player) { return new EntityDamageSource("player", player); }
-	public static DamageSource func_76353_a(AbstractArrowEntity arrow, Entity shooter) { return new IndirectEntityDamageSource("arrow", arrow, shooter); }
 	@Override public String toString() { return field_76373_n; }
 }

@@ -26,7 +26,6 @@ public abstract class World implements IWorldReader {
 	public boolean func_201670_d() { return field_72995_K; }
 	public BlockState func_180495_p(BlockPos pos) { BlockState s = blocks.get(pos); return s != null ? s : Blocks.field_150350_a.func_176223_P(); }
 	public boolean func_175656_a(BlockPos pos, BlockState state) { blocks.put(pos, state); return true; }
-	public boolean func_175667_e(BlockPos pos) { return true; }
 	@Override public boolean func_226668_i_(Entity entity) { return true; }
 	public Stream<Entity> func_241136_z_() { return entities.stream(); }
 

@@ -2,16 +2,13 @@
 package net.minecraftforge.fml;
 
 import java.util.ArrayList;
-import java.util.HashSet;
 import java.util.List;
-import java.util.Set;
 
 import net.minecraftforge.forgespi.language.ModFileScanData;
 
 public class ModList {
 	private static final ModList INSTANCE = new ModList();
 	final List<ModFileScanData> scanData = new ArrayList<>(); // filled by ModLoader
-	final Set<String> modIds = new HashSet<>();
 
 	public static ModList get() {
 		return INSTANCE;
@@ -19,9 +16,5 @@ public class ModList {
 
 	public List<ModFileScanData> getAllScanData() {
 		return scanData;
-	}
-
-	public boolean isLoaded(String modid) {
-		return modIds.contains(modid);
 	}
 }

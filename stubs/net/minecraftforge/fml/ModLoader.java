@@ -89,7 +89,6 @@ public class ModLoader {
 			if (mod == null)
 				throw new IllegalStateException("No @Mod class found");
 			activeNamespace = (String) mod.getAnnotationData().get("value");
-			ModList.get().modIds.add(activeNamespace);
 			Class.forName(mod.getClassType().getClassName(), true, loader).getDeclaredConstructor().newInstance();
 			for (String vanilla : new String[] {"block.lodestone.place", "item.lodestone_compass.lock", "item.armor.equip_generic"}) {
 				ResourceLocation name = new ResourceLocation("minecraft", vanilla);

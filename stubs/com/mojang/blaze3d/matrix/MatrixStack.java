@@ -18,10 +18,6 @@ public class MatrixStack {
 		stack.getLast().matrix.translate((float) x, (float) y, (float) z);
 	}
 
-	public void func_227862_a_(float x, float y, float z) {
-		stack.getLast().matrix.scale(x, y, z);
-	}
-
 	public void func_227863_a_(Quaternion q) {
 		stack.getLast().matrix.mul(new Matrix4f(q));
 	}

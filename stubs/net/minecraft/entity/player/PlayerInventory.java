@@ -35,7 +35,6 @@ public class PlayerInventory {
 	// Slots 0-35 main, 36-39 armour (feet first), 40 offhand.
 	private List<ItemStack> listOf(int index) { return index < 36 ? field_70462_a : index < 40 ? field_70460_b : field_184439_c; }
 	private int indexIn(int index) { return index < 36 ? index : index < 40 ? index - 36 : index - 40; }
-	public ItemStack func_70301_a(int index) { return listOf(index).get(indexIn(index)); }
 	public void func_70299_a(int index, ItemStack stack) { listOf(index).set(indexIn(index), stack); }
 
 	public void func_70429_k() {

@@ -18,6 +18,4 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 	}
 
 	protected abstract ItemStack func_184550_j();
-	public void func_70239_b(double damage) { this.damage = damage; }
-	public double func_70242_d() { return damage; }
 }

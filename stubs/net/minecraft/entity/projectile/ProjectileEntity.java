@@ -12,7 +12,6 @@ public abstract class ProjectileEntity extends Entity {
 	public ProjectileEntity(EntityType<? extends ProjectileEntity> type, World world) { super(type, world); }
 
 	public void func_212361_a(Entity shooter) { this.shooter = shooter; }
-	public Entity func_234616_v_() { return shooter; }
 
 	// No spread in the stand-in: the motion is the direction scaled to the velocity, and the rotation follows it.
 	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {

@@ -11,10 +11,8 @@ public class MathHelper {
 			SINES[i] = (float) Math.sin(i * Math.PI / 32768);
 	}
 
-	public static float func_76126_a(float value) { return SINES[(int) (value * STEPS_PER_RADIAN) & 65535]; }
 	public static float func_76134_b(float value) { return SINES[(int) (value * STEPS_PER_RADIAN + 16384f) & 65535]; }
 	public static float func_76133_a(double value) { return (float) Math.sqrt(value); }
-	public static float func_76129_c(float value) { return (float) Math.sqrt(value); }
 	public static double func_181159_b(double y, double x) { return Math.atan2(y, x); }
 	public static float func_76131_a(float num, float min, float max) { return num < min ? min : num > max ? max : num; }
 	public static float func_219799_g(float pct, float start, float end) { return start + pct * (end - start); }

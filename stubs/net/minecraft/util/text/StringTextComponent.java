@@ -6,6 +6,5 @@ public class StringTextComponent implements ITextComponent {
 
 	public StringTextComponent(String text) { this.text = text; }
 
-	public String func_150265_g() { return text; }
 	@Override public String getString() { return text; }
 }

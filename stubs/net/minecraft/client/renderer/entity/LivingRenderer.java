@@ -18,10 +18,6 @@ public abstract class LivingRenderer<T extends LivingEntity, M extends EntityMod
 		field_76989_e = shadowSize;
 	}
 
-	public M func_217764_d() {
-		return field_77045_g;
-	}
-
 	@Override
 	public void func_225623_a_(T e, float yaw, float pt, MatrixStack ms, IRenderTypeBuffer buffer, int light) {
 		float swing = e.field_184619_aG - e.field_70721_aZ * (1 - pt);

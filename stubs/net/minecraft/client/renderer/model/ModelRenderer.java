@@ -42,10 +42,6 @@ public class ModelRenderer {
 		return this;
 	}
 
-	public ModelRenderer func_228300_a_(float x, float y, float z, float w, float h, float d) {
-		return func_228303_a_(x, y, z, w, h, d, 0, false);
-	}
-
 	public void func_78792_a(ModelRenderer child) {
 		children.add(child);
 	}

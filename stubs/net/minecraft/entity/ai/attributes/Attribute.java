@@ -12,7 +12,6 @@ public class Attribute extends ForgeRegistryEntry<Attribute> {
 		this.defaultValue = defaultValue;
 	}
 
-	public String func_111108_a() { return name; }
 	public double func_111110_b() { return defaultValue; }
 	@Override public String toString() { return name; }
 }

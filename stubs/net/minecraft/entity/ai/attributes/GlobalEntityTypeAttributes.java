@@ -11,5 +11,4 @@ public class GlobalEntityTypeAttributes {
 
 	public static void put(EntityType<? extends LivingEntity> type, AttributeModifierMap map) { MAPS.put(type, map); }
 	public static AttributeModifierMap func_233835_a_(EntityType<? extends LivingEntity> type) { return MAPS.get(type); }
-	public static boolean func_233837_b_(EntityType<?> type) { return MAPS.containsKey(type); }
 }

@@ -12,8 +12,6 @@ public class MovementController {
 
 	public MovementController(MobEntity mob) { this.field_75648_a = mob; }
 
-	public boolean func_75640_a() { return field_188491_h == Action.MOVE_TO; }
-
 	public void func_75642_a(double x, double y, double z, double speed) {
 		field_75646_b = x;
 		field_75647_c = y;

@@ -42,14 +42,6 @@ public final class Matrix4f {
 			m[i * 4 + 3] += m[i * 4] * x + m[i * 4 + 1] * y + m[i * 4 + 2] * z;
 	}
 
-	public void scale(float x, float y, float z) {
-		for (int i = 0; i < 4; i++) {
-			m[i * 4] *= x;
-			m[i * 4 + 1] *= y;
-			m[i * 4 + 2] *= z;
-		}
-	}
-
 	// stand-in: transforms a point
 	public float[] transform(float x, float y, float z) {
 		float[] r = new float[3];
