@@ -79,6 +79,7 @@ class GuiTest extends HostTest {
 			assertTrue(mc.field_195559_v.isRepeatEvents());
 			assertTrue(screen.func_231046_a_(256, 0, 0));
 			assertNull(mc.field_71462_r);
+			assertNull(player.field_71070_bA);
 			assertFalse(mc.field_195559_v.isRepeatEvents());
 		}
 	}
