@@ -14,13 +14,11 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public static final EntityType<ItemEntity> field_200765_E = vanilla("item", (t, w) -> new ItemEntity(w, 0, 0, 0, ItemStack.field_190927_a), 0.25f, 0.25f);
 	private final IFactory<T> factory;
 	private final BiFunction<FMLPlayMessages.SpawnEntity, World, T> clientFactory;
-	private final EntityClassification classification;
 	private final float width, height;
 
 	private EntityType(Builder<T> b) {
 		factory = b.factory;
 		clientFactory = b.clientFactory;
-		classification = b.classification;
 		width = b.width;
 		height = b.height;
 	}
@@ -43,13 +41,11 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public static class Builder<T extends Entity> {
 		private final IFactory<T> factory;
-		private final EntityClassification classification;
 		private BiFunction<FMLPlayMessages.SpawnEntity, World, T> clientFactory;
 		private float width = 0.6f, height = 1.8f;
 
 		private Builder(IFactory<T> factory, EntityClassification classification) {
 			this.factory = factory;
-			this.classification = classification;
 		}
 
 		public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) { return new Builder<>(factory, classification); }

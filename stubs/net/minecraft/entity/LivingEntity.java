@@ -37,7 +37,7 @@ public abstract class LivingEntity extends Entity {
 		AttributeModifierMap map = GlobalEntityTypeAttributes.func_233835_a_((EntityType) type);
 		if (map == null) map = func_233639_cI_().func_233813_a_();
 		for (Map.Entry<Attribute, Double> e : map.getValues().entrySet())
-			attributes.put(e.getKey(), new ModifiableAttributeInstance(e.getKey(), e.getValue()));
+			attributes.put(e.getKey(), new ModifiableAttributeInstance(e.getValue()));
 		health = func_110138_aP();
 	}
 

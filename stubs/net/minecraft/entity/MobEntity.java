@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.16.5 / Forge 36 (not the game): a living entity with AI: goals, a path navigator and a movement controller.
 package net.minecraft.entity;
 
-import java.util.EnumMap;
-import java.util.Map;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.controller.MovementController;
@@ -25,7 +23,6 @@ public abstract class MobEntity extends LivingEntity {
 	protected final GoalSelector field_70714_bg = new GoalSelector();
 	protected int field_70728_aV;
 	private boolean noAI, persistent;
-	private final Map<PathNodeType, Float> pathPriorities = new EnumMap<>(PathNodeType.class);
 	private final ItemStack[] hands = {ItemStack.field_190927_a, ItemStack.field_190927_a};
 	private final ItemStack[] armor = {ItemStack.field_190927_a, ItemStack.field_190927_a, ItemStack.field_190927_a, ItemStack.field_190927_a};
 
@@ -43,7 +40,8 @@ public abstract class MobEntity extends LivingEntity {
 	protected void func_184651_r() {}
 	public void func_94061_f(boolean disable) { noAI = disable; }
 	public void func_110163_bv() { persistent = true; }
-	public void func_184644_a(PathNodeType type, float priority) { pathPriorities.put(type, priority); }
+	// Paths are straight lines to the target here, so node costs have nothing to weigh.
+	public void func_184644_a(PathNodeType type, float priority) {}
 	public PathNavigator func_70661_as() { return field_70699_by; }
 	public MovementController func_70605_aq() { return field_70765_h; }
 	public SoundEvent func_184639_G() { return null; }

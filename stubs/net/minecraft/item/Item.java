@@ -56,7 +56,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public static class Properties {
 		private ItemGroup group;
 		private int maxDamage;
-		private boolean immuneToFire;
 
 		public Properties func_200916_a(ItemGroup group) {
 			this.group = group;
@@ -70,9 +69,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 		public Properties func_200915_b(int maxDamage) { return this.maxDamage == 0 ? func_200918_c(maxDamage) : this; }
 
-		public Properties func_234689_a_() {
-			this.immuneToFire = true;
-			return this;
-		}
+		// Fire does not exist in the stand-in.
+		public Properties func_234689_a_() { return this; }
 	}
 }

@@ -5,9 +5,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Effect extends ForgeRegistryEntry<Effect> {
-	private final EffectType type;
-
-	protected Effect(EffectType type, int color) { this.type = type; }
+	protected Effect(EffectType type, int color) {}
 
 	public String func_76393_a() {
 		ResourceLocation name = getRegistryName();

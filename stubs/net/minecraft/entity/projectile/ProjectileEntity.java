@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 / Forge 36 (not the game): an entity flying along its motion, with a shooter.
+// Stand-in for Minecraft 1.16.5 / Forge 36 (not the game): an entity flying along its motion.
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.Entity;
@@ -7,11 +7,7 @@ import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 
 public abstract class ProjectileEntity extends Entity {
-	private Entity shooter;
-
 	public ProjectileEntity(EntityType<? extends ProjectileEntity> type, World world) { super(type, world); }
-
-	public void func_212361_a(Entity shooter) { this.shooter = shooter; }
 
 	// No spread in the stand-in: the motion is the direction scaled to the velocity, and the rotation follows it.
 	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
