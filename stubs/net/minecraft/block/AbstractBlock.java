@@ -21,19 +21,11 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> implements
 	}
 
 	public static class Properties {
-		final Material material;
-		float hardness, resistance;
 		int harvestLevel = -1;
 
-		private Properties(Material material) { this.material = material; }
+		public static Properties func_200945_a(Material material) { return new Properties(); }
 
-		public static Properties func_200945_a(Material material) { return new Properties(material); }
-
-		public Properties func_200948_a(float hardness, float resistance) {
-			this.hardness = hardness;
-			this.resistance = resistance;
-			return this;
-		}
+		public Properties func_200948_a(float hardness, float resistance) { return this; }
 
 		public Properties harvestLevel(int level) {
 			this.harvestLevel = level;

@@ -22,7 +22,7 @@ public abstract class Entity {
 	private final EntityType<?> type;
 	public World field_70170_p;
 	public float field_70177_z, field_70125_A, field_70126_B, field_70127_C;
-	public double field_70169_q, field_70167_r, field_70166_s;
+	public double field_70169_q, field_70166_s;
 	public float field_70138_W = 0.6f;
 	public int field_70173_aa;
 	protected boolean field_70171_ac;
@@ -49,7 +49,8 @@ public abstract class Entity {
 	public EntityType<?> func_200600_R() { return type; }
 	public float func_213302_cg() { return type.func_220334_j(); }
 	public boolean func_70089_S() { return !removed; }
-	public abstract IPacket<?> func_213297_N();
+	// The stand-in sends nothing to clients.
+	public IPacket<?> func_213297_N() { return null; }
 	public boolean func_70097_a(DamageSource source, float amount) { return false; }
 	public ActionResultType func_184230_a(PlayerEntity player, Hand hand) { return ActionResultType.PASS; }
 	public boolean func_225608_bj_() { return false; }
@@ -59,7 +60,6 @@ public abstract class Entity {
 	public void func_70012_b(double x, double y, double z, float yaw, float pitch) {
 		func_70107_b(x, y, z);
 		field_70169_q = x;
-		field_70167_r = y;
 		field_70166_s = z;
 		field_70177_z = field_70126_B = yaw;
 		field_70125_A = field_70127_C = pitch;
@@ -74,7 +74,6 @@ public abstract class Entity {
 
 	public void func_70030_z() {
 		field_70169_q = posX;
-		field_70167_r = posY;
 		field_70166_s = posZ;
 		field_70126_B = field_70177_z;
 		field_70127_C = field_70125_A;

@@ -1,4 +1,4 @@
 // Stand-in for Minecraft 1.16.5 / Forge 36 (not the game): the spawn group of an entity type.
 package net.minecraft.entity;
 
-public enum EntityClassification { MONSTER, CREATURE, AMBIENT, WATER_CREATURE, MISC }
+public enum EntityClassification { CREATURE, MISC }

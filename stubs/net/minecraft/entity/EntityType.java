@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 / Forge 36 (not the game): a registered kind of entity: its factory, size and spawn group.
+// Stand-in for Minecraft 1.16.5 / Forge 36 (not the game): a registered kind of entity: its factory and height.
 package net.minecraft.entity;
 
 import java.util.function.BiFunction;
@@ -13,13 +13,10 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public static final EntityType<PlayerEntity> field_200729_aH = vanilla("player", null, 0.6f, 1.8f);
 	public static final EntityType<ItemEntity> field_200765_E = vanilla("item", (t, w) -> new ItemEntity(w, 0, 0, 0, ItemStack.field_190927_a), 0.25f, 0.25f);
 	private final IFactory<T> factory;
-	private final BiFunction<FMLPlayMessages.SpawnEntity, World, T> clientFactory;
-	private final float width, height;
+	private final float height;
 
 	private EntityType(Builder<T> b) {
 		factory = b.factory;
-		clientFactory = b.clientFactory;
-		width = b.width;
 		height = b.height;
 	}
 
@@ -30,10 +27,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	}
 
 	public T func_200721_a(World world) { return factory == null ? null : factory.create(this, world); }
-	public T customClientSpawn(FMLPlayMessages.SpawnEntity packet, World world) { return clientFactory == null ? func_200721_a(world) : clientFactory.apply(packet, world); }
-	public float func_220333_h() { return width; }
 	public float func_220334_j() { return height; }
-	@Override public String toString() { return "EntityType " + getRegistryName(); }
 
 	public interface IFactory<T extends Entity> {
 		T create(EntityType<T> type, World world);
@@ -41,8 +35,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public static class Builder<T extends Entity> {
 		private final IFactory<T> factory;
-		private BiFunction<FMLPlayMessages.SpawnEntity, World, T> clientFactory;
-		private float width = 0.6f, height = 1.8f;
+		private float height = 1.8f;
 
 		private Builder(IFactory<T> factory, EntityClassification classification) {
 			this.factory = factory;
@@ -52,9 +45,9 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
 		public Builder<T> setTrackingRange(int range) { return this; }
 		public Builder<T> setUpdateInterval(int interval) { return this; }
-		public Builder<T> setCustomClientFactory(BiFunction<FMLPlayMessages.SpawnEntity, World, T> factory) { clientFactory = factory; return this; }
+		public Builder<T> setCustomClientFactory(BiFunction<FMLPlayMessages.SpawnEntity, World, T> factory) { return this; }
 		public Builder<T> func_220320_c() { return this; }
-		public Builder<T> func_220321_a(float width, float height) { this.width = width; this.height = height; return this; }
+		public Builder<T> func_220321_a(float width, float height) { this.height = height; return this; }
 		public EntityType<T> func_206830_a(String id) { return new EntityType<>(this); }
 	}
 }

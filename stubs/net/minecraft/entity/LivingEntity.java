@@ -129,7 +129,6 @@ public abstract class LivingEntity extends Entity {
 	public Collection<EffectInstance> func_70651_bq() { return effects.values(); }
 
 	public abstract ItemStack func_184582_a(EquipmentSlotType slot);
-	public abstract void func_184201_a(EquipmentSlotType slot, ItemStack stack);
 	public ItemStack func_184614_ca() { return func_184582_a(EquipmentSlotType.MAINHAND); }
 	public ItemStack func_184592_cb() { return func_184582_a(EquipmentSlotType.OFFHAND); }
 	public ItemStack func_184586_b(Hand hand) { return hand == Hand.MAIN_HAND ? func_184614_ca() : func_184592_cb(); }

@@ -22,9 +22,7 @@ public abstract class MobEntity extends LivingEntity {
 	protected PathNavigator field_70699_by;
 	protected final GoalSelector field_70714_bg = new GoalSelector();
 	protected int field_70728_aV;
-	private boolean noAI, persistent;
-	private final ItemStack[] hands = {ItemStack.field_190927_a, ItemStack.field_190927_a};
-	private final ItemStack[] armor = {ItemStack.field_190927_a, ItemStack.field_190927_a, ItemStack.field_190927_a, ItemStack.field_190927_a};
+	private boolean noAI;
 
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
 		super(type, world);
@@ -39,13 +37,13 @@ public abstract class MobEntity extends LivingEntity {
 
 	protected void func_184651_r() {}
 	public void func_94061_f(boolean disable) { noAI = disable; }
-	public void func_110163_bv() { persistent = true; }
+	public void func_110163_bv() {}
 	// Paths are straight lines to the target here, so node costs have nothing to weigh.
 	public void func_184644_a(PathNodeType type, float priority) {}
 	public PathNavigator func_70661_as() { return field_70699_by; }
 	public MovementController func_70605_aq() { return field_70765_h; }
 	public SoundEvent func_184639_G() { return null; }
-	public boolean func_213397_c(double distanceToClosestPlayer) { return !persistent; }
+	public boolean func_213397_c(double distanceToClosestPlayer) { return true; }
 	public boolean func_205019_a(IWorldReader world) { return world.func_226668_i_(this); }
 	@Override public ActionResultType func_184230_a(PlayerEntity player, Hand hand) { return func_230254_b_(player, hand); }
 	protected ActionResultType func_230254_b_(PlayerEntity player, Hand hand) { return ActionResultType.PASS; }
@@ -64,13 +62,7 @@ public abstract class MobEntity extends LivingEntity {
 		field_70765_h.func_75641_c();
 	}
 
+	// Mobs here hold and wear nothing.
 	@Override
-	public ItemStack func_184582_a(EquipmentSlotType slot) {
-		return (slot.func_188453_a() == EquipmentSlotType.Group.HAND ? hands : armor)[slot.func_188454_b()];
-	}
-
-	@Override
-	public void func_184201_a(EquipmentSlotType slot, ItemStack stack) {
-		(slot.func_188453_a() == EquipmentSlotType.Group.HAND ? hands : armor)[slot.func_188454_b()] = stack;
-	}
+	public ItemStack func_184582_a(EquipmentSlotType slot) { return ItemStack.field_190927_a; }
 }

@@ -7,13 +7,11 @@ import net.minecraft.world.World;
 
 public abstract class PathNavigator {
 	protected final MobEntity field_75515_a;
-	protected final World field_75513_b;
 	private Vector3d target;
 	private double speed;
 
 	public PathNavigator(MobEntity mob, World world) {
 		this.field_75515_a = mob;
-		this.field_75513_b = world;
 	}
 
 	public boolean func_75492_a(double x, double y, double z, double speed) {

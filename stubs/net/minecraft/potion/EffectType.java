@@ -1,4 +1,4 @@
 // Stand-in for Minecraft 1.16.5 / Forge 36 (not the game): whether an effect helps or harms.
 package net.minecraft.potion;
 
-public enum EffectType { BENEFICIAL, HARMFUL, NEUTRAL }
+public enum EffectType { BENEFICIAL, HARMFUL }

@@ -18,6 +18,4 @@ public class DamageSource {
 
 	public String func_76355_l() { return field_76373_n; }
 	public Entity func_76364_f() { return null; }
-
-	@Override public String toString() { return field_76373_n; }
 }

@@ -1,4 +1,4 @@
 // Stand-in for Minecraft 1.16.5 / Forge 36 (not the game): the six block faces.
 package net.minecraft.util;
 
-public enum Direction { DOWN, UP, NORTH, SOUTH, WEST, EAST }
+public enum Direction { UP }

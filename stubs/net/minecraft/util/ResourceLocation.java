@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.16.5 / Forge 36 (not the game): a namespaced id "ns:path".
 package net.minecraft.util;
 
-public class ResourceLocation implements Comparable<ResourceLocation> {
+public class ResourceLocation {
 	private final String namespace;
 	private final String path;
 
@@ -21,10 +21,4 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 	@Override public String toString() { return namespace + ":" + path; }
 	@Override public boolean equals(Object o) { return o instanceof ResourceLocation && toString().equals(o.toString()); }
 	@Override public int hashCode() { return toString().hashCode(); }
-
-	@Override
-	public int compareTo(ResourceLocation o) {
-		int c = path.compareTo(o.path);
-		return c != 0 ? c : namespace.compareTo(o.namespace);
-	}
 }

@@ -113,7 +113,7 @@ public class ModLoader {
 	// Posts the registry's event, then fills the @ObjectHolder fields whose type belongs to it.
 	private static <T extends IForgeRegistryEntry<T>> void register(IEventBus bus, IForgeRegistry<T> registry, List<AnnotationData> holders, ClassLoader loader)
 			throws ReflectiveOperationException {
-		bus.post(new RegistryEvent.Register<>(registry.getRegistryName(), registry));
+		bus.post(new RegistryEvent.Register<>(registry));
 		for (AnnotationData h : holders) {
 			Field field = Class.forName(h.getClassType().getClassName(), true, loader).getDeclaredField(h.getMemberName());
 			String name = (String) h.getAnnotationData().get("value");

@@ -15,7 +15,7 @@ import net.minecraft.util.text.ITextComponent;
 public class ScreenManager {
 	private static final Map<ContainerType<?>, IScreenFactory<?, ?>> FACTORIES = new HashMap<>();
 
-	public static <M extends Container, U extends Screen & IHasContainer<M>> void func_216911_a(ContainerType<? extends M> type, IScreenFactory<M, U> factory) {
+	public static <M extends Container, U extends Screen> void func_216911_a(ContainerType<? extends M> type, IScreenFactory<M, U> factory) {
 		FACTORIES.put(type, factory);
 	}
 
@@ -24,7 +24,7 @@ public class ScreenManager {
 		return Optional.ofNullable((IScreenFactory<T, ?>) FACTORIES.get(type));
 	}
 
-	public interface IScreenFactory<T extends Container, U extends Screen & IHasContainer<T>> {
+	public interface IScreenFactory<T extends Container, U extends Screen> {
 		U create(T container, PlayerInventory inventory, ITextComponent title);
 	}
 }

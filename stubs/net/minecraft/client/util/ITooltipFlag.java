@@ -1,12 +1,8 @@
-// Stand-in for Minecraft 1.16.5 / Forge 36 (not the game): whether advanced tooltips are shown.
+// Stand-in for Minecraft 1.16.5 / Forge 36 (not the game): the tooltip mode passed to items.
 package net.minecraft.client.util;
 
 public interface ITooltipFlag {
-	boolean func_194127_a();
-
 	enum TooltipFlags implements ITooltipFlag {
-		NORMAL, ADVANCED;
-
-		@Override public boolean func_194127_a() { return this == ADVANCED; }
+		NORMAL
 	}
 }

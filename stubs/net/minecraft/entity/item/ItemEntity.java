@@ -4,7 +4,6 @@ package net.minecraft.entity.item;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.ItemStack;
-import net.minecraft.network.IPacket;
 import net.minecraft.world.World;
 
 public class ItemEntity extends Entity {
@@ -17,6 +16,4 @@ public class ItemEntity extends Entity {
 	}
 
 	public ItemStack func_92059_d() { return item; }
-	@Override public IPacket<?> func_213297_N() { return null; }
-	@Override public String toString() { return "ItemEntity " + item; }
 }

@@ -7,7 +7,6 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.inventory.container.Container;
 import net.minecraft.item.ItemStack;
-import net.minecraft.network.IPacket;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.world.World;
@@ -20,8 +19,6 @@ public abstract class PlayerEntity extends LivingEntity {
 
 	public void func_71053_j() { field_71070_bA = null; }
 	public ActionResultType func_190775_a(Entity entity, Hand hand) { return entity.func_184230_a(this, hand); }
-	// Players spawn through their own packet, which the stand-in does not have.
-	@Override public IPacket<?> func_213297_N() { return null; }
 
 	@Override
 	public void func_70636_d() {
@@ -36,7 +33,6 @@ public abstract class PlayerEntity extends LivingEntity {
 		return field_71071_by.field_70460_b.get(slot.func_188454_b());
 	}
 
-	@Override
 	public void func_184201_a(EquipmentSlotType slot, ItemStack stack) {
 		if (slot == EquipmentSlotType.MAINHAND) field_71071_by.field_70462_a.set(field_71071_by.field_70461_c, stack);
 		else if (slot == EquipmentSlotType.OFFHAND) field_71071_by.field_184439_c.set(0, stack);

@@ -37,9 +37,11 @@ public class PlayerInventory {
 	private int indexIn(int index) { return index < 36 ? index : index < 40 ? index - 36 : index - 40; }
 	public void func_70299_a(int index, ItemStack stack) { listOf(index).set(indexIn(index), stack); }
 
+	// Main and offhand stacks tick with their index in their own list, selected when it is the chosen hotbar slot.
 	public void func_70429_k() {
-		for (int i = 0; i < field_70462_a.size(); i++)
-			if (!field_70462_a.get(i).func_190926_b()) field_70462_a.get(i).func_77945_a(field_70458_d.field_70170_p, field_70458_d, i, i == field_70461_c);
+		for (List<ItemStack> list : Arrays.asList(field_70462_a, field_184439_c))
+			for (int i = 0; i < list.size(); i++)
+				if (!list.get(i).func_190926_b()) list.get(i).func_77945_a(field_70458_d.field_70170_p, field_70458_d, i, i == field_70461_c);
 		for (ItemStack stack : field_70460_b)
 			if (!stack.func_190926_b()) stack.onArmorTick(field_70458_d.field_70170_p, field_70458_d);
 	}

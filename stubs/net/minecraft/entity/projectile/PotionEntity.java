@@ -2,11 +2,8 @@
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.EntityType;
-import net.minecraft.network.IPacket;
 import net.minecraft.world.World;
 
 public class PotionEntity extends ProjectileEntity {
 	public PotionEntity(EntityType<? extends PotionEntity> type, World world) { super(type, world); }
-
-	@Override public IPacket<?> func_213297_N() { return null; }
 }

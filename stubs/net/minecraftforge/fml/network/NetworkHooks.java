@@ -21,7 +21,7 @@ public class NetworkHooks {
 	private static int windowId;
 
 	public static IPacket<?> getEntitySpawningPacket(Entity entity) {
-		return new FMLPlayMessages.SpawnEntity(entity);
+		return new FMLPlayMessages.SpawnEntity();
 	}
 
 	public static void openGui(ServerPlayerEntity player, INamedContainerProvider provider, BlockPos pos) {

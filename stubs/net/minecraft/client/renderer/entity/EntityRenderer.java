@@ -8,12 +8,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 
 public abstract class EntityRenderer<T extends Entity> {
-	protected final EntityRendererManager field_76990_c;
-	protected float field_76989_e;
-
-	protected EntityRenderer(EntityRendererManager renderManager) {
-		field_76990_c = renderManager;
-	}
+	protected EntityRenderer(EntityRendererManager renderManager) {}
 
 	public void func_225623_a_(T entity, float yaw, float partialTicks, MatrixStack ms, IRenderTypeBuffer buffer, int light) {}
 

@@ -14,16 +14,12 @@ public class ModelRenderer {
 	public float field_78800_c, field_78797_d, field_78798_e;
 	public float field_78795_f, field_78796_g, field_78808_h;
 	public boolean field_78806_j = true;
-	private final int texWidth, texHeight;
 	private int texU, texV;
 	// each box: x1, y1, z1, x2, y2, z2 (model units, 16 per block), u, v
 	private final List<float[]> boxes = new ArrayList<>();
 	private final List<ModelRenderer> children = new ArrayList<>();
 
-	public ModelRenderer(Model model) {
-		texWidth = model.field_78090_t;
-		texHeight = model.field_78089_u;
-	}
+	public ModelRenderer(Model model) {}
 
 	public void func_78793_a(float x, float y, float z) {
 		field_78800_c = x;

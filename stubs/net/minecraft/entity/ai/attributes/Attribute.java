@@ -4,14 +4,9 @@ package net.minecraft.entity.ai.attributes;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Attribute extends ForgeRegistryEntry<Attribute> {
-	private final String name;
 	private final double defaultValue;
 
-	protected Attribute(String name, double defaultValue) {
-		this.name = name;
-		this.defaultValue = defaultValue;
-	}
+	protected Attribute(String name, double defaultValue) { this.defaultValue = defaultValue; }
 
 	public double func_111110_b() { return defaultValue; }
-	@Override public String toString() { return name; }
 }

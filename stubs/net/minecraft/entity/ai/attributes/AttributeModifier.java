@@ -4,18 +4,11 @@ package net.minecraft.entity.ai.attributes;
 import java.util.UUID;
 
 public class AttributeModifier {
-	private final String name;
 	private final double amount;
-	private final Operation operation;
 
-	public AttributeModifier(UUID id, String name, double amount, Operation operation) {
-		this.name = name;
-		this.amount = amount;
-		this.operation = operation;
-	}
+	public AttributeModifier(UUID id, String name, double amount, Operation operation) { this.amount = amount; }
 
 	public double func_111164_d() { return amount; }
-	@Override public String toString() { return name + " " + operation + " " + amount; }
 
-	public enum Operation { ADDITION, MULTIPLY_BASE, MULTIPLY_TOTAL }
+	public enum Operation { ADDITION }
 }

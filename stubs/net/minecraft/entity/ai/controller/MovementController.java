@@ -37,5 +37,5 @@ public class MovementController {
 		return from + MathHelper.func_76131_a(MathHelper.func_76142_g(to - from), -maxStep, maxStep);
 	}
 
-	public enum Action { WAIT, MOVE_TO, STRAFE, JUMPING }
+	public enum Action { WAIT, MOVE_TO }
 }

@@ -4,13 +4,6 @@ package net.minecraft.util.math.vector;
 public final class Quaternion {
 	final float x, y, z, w;
 
-	public Quaternion(float x, float y, float z, float w) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-		this.w = w;
-	}
-
 	public Quaternion(Vector3f axis, float angle, boolean degrees) {
 		if (degrees)
 			angle *= (float) Math.PI / 180f;

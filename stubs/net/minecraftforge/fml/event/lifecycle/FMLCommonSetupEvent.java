@@ -1,13 +1,7 @@
-// Stand-in for Minecraft 1.16.5 / Forge 36 (not the game): a setup phase event; queued work runs at once.
+// Stand-in for Minecraft 1.16.5 / Forge 36 (not the game): a setup phase event.
 package net.minecraftforge.fml.event.lifecycle;
-
-import java.util.concurrent.CompletableFuture;
 
 import net.minecraftforge.eventbus.api.Event;
 
 public class FMLCommonSetupEvent extends Event {
-	public CompletableFuture<Void> enqueueWork(Runnable work) {
-		work.run();
-		return CompletableFuture.completedFuture(null);
-	}
 }

@@ -122,6 +122,15 @@ class ArmourAndArmTest extends HostTest {
 		holder.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(NanomachinesArmItem.block));
 		holder.func_70071_h_();
 		assertEquals(Arrays.asList("haste 1"), effects(holder));
+		// The offhand stack ticks as index 0 of its own list: selected only while hotbar slot 0 is chosen.
+		ServerPlayerEntity offhand = new ServerPlayerEntity(world);
+		offhand.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(NanomachinesArmItem.block));
+		offhand.field_71071_by.field_70461_c = 1;
+		offhand.func_70071_h_();
+		assertEquals(Collections.emptyList(), effects(offhand));
+		offhand.field_71071_by.field_70461_c = 0;
+		offhand.func_70071_h_();
+		assertEquals(Arrays.asList("haste 0"), effects(offhand));
 
 		Item arm = NanomachinesArmItem.block;
 		assertEquals(Arrays.asList("\u00A7d Snap into a Slim Jim!", "When in main or offhand:", "\u00A7b+ Haste",

@@ -3,13 +3,12 @@ package net.minecraft.client.gui.screen.inventory;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
 
-import net.minecraft.client.gui.IHasContainer;
 import net.minecraft.client.gui.screen.Screen;
 import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.inventory.container.Container;
 import net.minecraft.util.text.ITextComponent;
 
-public abstract class ContainerScreen<T extends Container> extends Screen implements IHasContainer<T> {
+public abstract class ContainerScreen<T extends Container> extends Screen {
 	protected int field_146999_f = 176, field_147000_g = 166;
 	protected int field_147003_i, field_147009_r;
 	protected final T field_147002_h;
@@ -38,7 +37,6 @@ public abstract class ContainerScreen<T extends Container> extends Screen implem
 
 	protected void func_230459_a_(MatrixStack ms, int mouseX, int mouseY) {}
 
-	@Override
 	public T func_212873_a_() {
 		return field_147002_h;
 	}
