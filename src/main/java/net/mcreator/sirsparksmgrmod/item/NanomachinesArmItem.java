@@ -63,9 +63,9 @@ public class NanomachinesArmItem extends SirsparksMgrModModElements.ModElement {
 				double x = entity.func_226277_ct_();
 				double y = entity.func_226278_cu_();
 				double z = entity.func_226281_cx_();
-				// The procedure runs only while this stack is the selected one, and its sole
+				// The procedure runs while this stack is the selected one or the offhand stack, and its sole
 				// dependency is the entity under the key "entity".
-				if (selected) {
+				if (selected || entity instanceof LivingEntity && ((LivingEntity) entity).func_184592_cb() == itemstack) {
 					Map<String, Object> dependencies = new HashMap<>();
 					dependencies.put("entity", entity);
 					NanomachinesArmToolInHandTickProcedure.executeProcedure(dependencies);

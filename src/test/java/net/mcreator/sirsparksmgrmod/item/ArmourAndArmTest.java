@@ -122,13 +122,11 @@ class ArmourAndArmTest extends HostTest {
 		holder.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(NanomachinesArmItem.block));
 		holder.func_70071_h_();
 		assertEquals(Arrays.asList("haste 1"), effects(holder));
-		// The offhand stack ticks as index 0 of its own list: selected only while hotbar slot 0 is chosen.
+		// Only in the offhand, with something else in the main hand, it still gives Haste.
 		ServerPlayerEntity offhand = new ServerPlayerEntity(world);
 		offhand.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(NanomachinesArmItem.block));
 		offhand.field_71071_by.field_70461_c = 1;
-		offhand.func_70071_h_();
-		assertEquals(Collections.emptyList(), effects(offhand));
-		offhand.field_71071_by.field_70461_c = 0;
+		offhand.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(GekkoGunItem.block));
 		offhand.func_70071_h_();
 		assertEquals(Arrays.asList("haste 0"), effects(offhand));
 
