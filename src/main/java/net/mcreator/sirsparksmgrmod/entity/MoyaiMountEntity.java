@@ -192,24 +192,24 @@ public class MoyaiMountEntity extends SirsparksMgrModModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sirsparks_mgr_mod:vineboom"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sirsparks_mgr_mod:vineboom"));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
 			// Step sound plays at 0.15 volume and normal pitch.
-			this.func_184185_a((net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("sirsparks_mgr_mod:moyaistep")), 0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.lodestone.place"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.lodestone.place"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.lodestone_compass.lock"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.lodestone_compass.lock"));
 		}
 
 		@Override

@@ -83,7 +83,7 @@ public class RaidenSetItem extends SirsparksMgrModModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The sound is looked up by name on every call rather than cached, so this name
 				// must match a registered sound event.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+				return ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("sirsparks_mgr_mod:raidenequip"));
 			}
 
@@ -334,14 +334,14 @@ public class RaidenSetItem extends SirsparksMgrModModElements.ModElement {
 
 		@Override
 		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
-			// The right arm's phase is shifted by about pi, so it swings opposite to the left arm.
+			// The right arm's phase is shifted by pi, so it swings opposite to the left arm.
 			// At f = 0 and f1 = 1, the left arm gets cos(0) = 1 and the right arm gets cos(pi) =
 			// -1. With f1 = 0 both stay at 0.
-			this.RightArm.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662f + 3.141592657f)) * f1;
+			this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
 			// SpikesL is a child of LeftArm, so this pitch is applied on top of the arm's own.
-			this.SpikesL.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662f)) * f1;
-			this.LeftArm.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662f)) * f1;
-			this.SpikesR.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662f + 3.141592657f)) * f1;
+			this.SpikesL.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
+			this.LeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
+			this.SpikesR.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
 		}
 	}
 
@@ -379,8 +379,8 @@ public class RaidenSetItem extends SirsparksMgrModModElements.ModElement {
 			// The two legs use opposite signs on the same cosine, so they always swing in opposite
 			// directions. There is no 0.6662 factor here, so they cycle at a different rate from
 			// the torso arms.
-			this.LeftLeg.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0f)) * -1.0f * f1;
-			this.RightLeg.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0f)) * 1.0f * f1;
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
 		}
 	}
 
@@ -430,8 +430,8 @@ public class RaidenSetItem extends SirsparksMgrModModElements.ModElement {
 
 		@Override
 		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
-			this.rightboot.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0f)) * 1.0f * f1;
-			this.leftboot.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0f)) * -1.0f * f1;
+			this.rightboot.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+			this.leftboot.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
 		}
 	}
 

@@ -89,7 +89,7 @@ public class SundownerSetItem extends SirsparksMgrModModElements.ModElement {
 			@Override
 			public SoundEvent func_200899_b() {
 				// The sound is looked up by name on each call rather than held in a field.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sirsparks_mgr_mod:sundownerequip"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sirsparks_mgr_mod:sundownerequip"));
 			}
 
 			@Override
