@@ -166,7 +166,7 @@ public class MoyaiMountEntity extends SirsparksMgrModModElements.ModElement {
 		}
 
 		@Override
-		public net.minecraft.entity.CreatureAttribute func_70668_bt() {
+		public CreatureAttribute func_70668_bt() {
 			return CreatureAttribute.field_223222_a_;
 		}
 
@@ -243,7 +243,6 @@ public class MoyaiMountEntity extends SirsparksMgrModModElements.ModElement {
 
 		@Override
 		public ActionResultType func_230254_b_(PlayerEntity sourceentity, Hand hand) {
-			sourceentity.func_184586_b(hand);
 			// The result depends only on the side. It is fixed before super runs, and the player
 			// mounts whatever super returned.
 			ActionResultType retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());

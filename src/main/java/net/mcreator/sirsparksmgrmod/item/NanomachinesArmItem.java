@@ -3,12 +3,9 @@ package net.mcreator.sirsparksmgrmod.item;
 import com.google.common.collect.ImmutableMultimap;
 import com.google.common.collect.Multimap;
 
-import java.util.AbstractMap;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.function.Supplier;
-import java.util.stream.Stream;
 
 import net.mcreator.sirsparksmgrmod.SirsparksMgrModModElements;
 import net.mcreator.sirsparksmgrmod.itemgroup.MetalGearRisingModItemGroup;
@@ -60,9 +57,6 @@ public class NanomachinesArmItem extends SirsparksMgrModModElements.ModElement {
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// The procedure runs while this stack is the selected one or the offhand stack, and its sole
 				// dependency is the entity under the key "entity".
 				if (selected || entity instanceof LivingEntity && ((LivingEntity) entity).func_184592_cb() == itemstack) {

@@ -145,9 +145,6 @@ public class RaidenSetItem extends SirsparksMgrModModElements.ModElement {
 				// Only the helmet calls super here; the other three pieces go straight to their
 				// procedure.
 				super.onArmorTick(itemstack, world, entity);
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				// The wearer is the only value passed, under the key "entity".
 				Map<String, Object> dependencies = new HashMap<>();
 				dependencies.put("entity", entity);
@@ -184,9 +181,6 @@ public class RaidenSetItem extends SirsparksMgrModModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				Map<String, Object> dependencies = new HashMap<>();
 				dependencies.put("entity", entity);
 				RaidenSetBodyTickEventProcedure.executeProcedure(dependencies);
@@ -219,9 +213,6 @@ public class RaidenSetItem extends SirsparksMgrModModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				Map<String, Object> dependencies = new HashMap<>();
 				dependencies.put("entity", entity);
 				RaidenSetLeggingsTickEventProcedure.executeProcedure(dependencies);
@@ -254,9 +245,6 @@ public class RaidenSetItem extends SirsparksMgrModModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				Map<String, Object> dependencies = new HashMap<>();
 				dependencies.put("entity", entity);
 				RaidenSetBootsTickEventProcedure.executeProcedure(dependencies);

@@ -3,12 +3,9 @@ package net.mcreator.sirsparksmgrmod.item;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import java.util.AbstractMap;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.function.Supplier;
-import java.util.stream.Stream;
 
 import net.mcreator.sirsparksmgrmod.SirsparksMgrModModElements;
 import net.mcreator.sirsparksmgrmod.itemgroup.MetalGearRisingModItemGroup;
@@ -156,9 +153,6 @@ public class SundownerSetItem extends SirsparksMgrModModElements.ModElement {
 				// Only the helmet calls the superclass tick before its procedure. The other three
 				// pieces go straight to their procedures.
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					// The procedure reads its input from this map under the key "entity". A
 					// different key would not deliver the player to it.
@@ -198,9 +192,6 @@ public class SundownerSetItem extends SirsparksMgrModModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
@@ -235,9 +226,6 @@ public class SundownerSetItem extends SirsparksMgrModModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
@@ -271,9 +259,6 @@ public class SundownerSetItem extends SirsparksMgrModModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
