@@ -321,15 +321,15 @@ public class RaidenSetItem extends SirsparksMgrModModElements.ModElement {
 		}
 
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// The right arm's phase is shifted by pi, so it swings opposite to the left arm.
-			// At f = 0 and f1 = 1, the left arm gets cos(0) = 1 and the right arm gets cos(pi) =
-			// -1. With f1 = 0 both stay at 0.
-			this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
+			// At limbSwing = 0 and limbSwingAmount = 1, the left arm gets cos(0) = 1 and the right arm
+			// gets cos(pi) = -1. With limbSwingAmount = 0 both stay at 0.
+			this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
 			// SpikesL is a child of LeftArm, so this pitch is applied on top of the arm's own.
-			this.SpikesL.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
-			this.LeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
-			this.SpikesR.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
+			this.SpikesL.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
+			this.LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
+			this.SpikesR.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 
@@ -363,12 +363,12 @@ public class RaidenSetItem extends SirsparksMgrModModElements.ModElement {
 		}
 
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// The two legs use opposite signs on the same cosine, so they always swing in opposite
 			// directions. There is no 0.6662 factor here, so they cycle at a different rate from
 			// the torso arms.
-			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
-			this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 		}
 	}
 
@@ -417,9 +417,9 @@ public class RaidenSetItem extends SirsparksMgrModModElements.ModElement {
 		}
 
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
-			this.rightboot.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
-			this.leftboot.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			this.rightboot.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			this.leftboot.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 		}
 	}
 
@@ -463,14 +463,14 @@ public class RaidenSetItem extends SirsparksMgrModModElements.ModElement {
 		}
 
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
-			// Dividing by 180 / pi turns degrees into radians; an f3 of 90 gives about 1.5708.
-			this.Head.field_78796_g = f3 / (180f / (float) Math.PI);
-			this.Head.field_78795_f = f4 / (180f / (float) Math.PI);
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Dividing by 180 / pi turns degrees into radians; a netHeadYaw of 90 gives about 1.5708.
+			this.Head.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180f / (float) Math.PI);
 			// Because EyepatchThing is a child of Head, these angles are applied on top of the
 			// head's own rotation.
-			this.EyepatchThing.field_78796_g = f3 / (180f / (float) Math.PI);
-			this.EyepatchThing.field_78795_f = f4 / (180f / (float) Math.PI);
+			this.EyepatchThing.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
+			this.EyepatchThing.field_78795_f = headPitch / (180f / (float) Math.PI);
 		}
 	}
 }

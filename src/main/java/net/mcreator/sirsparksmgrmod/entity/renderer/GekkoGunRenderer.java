@@ -105,8 +105,8 @@ public class GekkoGunRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
-			this.bb_main.field_78808_h = f2;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			this.bb_main.field_78808_h = ageInTicks;
 		}
 	}
 

@@ -160,17 +160,17 @@ public class GekkoRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// f3 and f4 arrive in degrees and are divided by 180/pi to get radians. A 90 degree
-			// head yaw becomes about 1.571.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			// Legs swing with the cosine of f scaled by f1, and the opposite signs make them
-			// alternate. At f = 0 and f1 = 0.5 the right leg sits at +0.5 rad and the left at -0.5
-			// rad about X. When f1 is 0 both legs rest at 0. The 1F factors leave stride speed and
-			// amplitude unchanged.
-			this.rightleg.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * f1;
-			this.leftleg.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// netHeadYaw and headPitch arrive in degrees and are divided by 180/pi to get radians. A 90
+			// degree head yaw becomes about 1.571.
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// Legs swing with the cosine of limbSwing scaled by limbSwingAmount, and the opposite signs
+			// make them alternate. At limbSwing = 0 and limbSwingAmount = 0.5 the right leg sits at +0.5
+			// rad and the left at -0.5 rad about X. When limbSwingAmount is 0 both legs rest at 0. The 1F
+			// factors leave stride speed and amplitude unchanged.
+			this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
+			this.leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
 		}
 	}
 
