@@ -73,14 +73,14 @@ public class MoyaiMountEntity extends SirsparksMgrModModElements.ModElement {
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			// field_233821_d_ (0.6) is the speed that the movement controller and the riding code
 			// read back. Swim speed is also 0.6.
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.6);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 10);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 0);
-			ammma = ammma.func_233815_a_(Attributes.field_233819_b_, 16);
-			ammma = ammma.func_233815_a_(ForgeMod.SWIM_SPEED.get(), 0.6);
-			event.put(entity, ammma.func_233813_a_());
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.6);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 10);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 0);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 0);
+			attributes = attributes.func_233815_a_(Attributes.field_233819_b_, 16);
+			attributes = attributes.func_233815_a_(ForgeMod.SWIM_SPEED.get(), 0.6);
+			event.put(entity, attributes.func_233813_a_());
 		}
 	}
 	public static class CustomEntity extends CreatureEntity {
@@ -203,7 +203,7 @@ public class MoyaiMountEntity extends SirsparksMgrModModElements.ModElement {
 		}
 
 		@Override
-		public SoundEvent func_184601_bQ(DamageSource ds) {
+		public SoundEvent func_184601_bQ(DamageSource source) {
 			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.lodestone.place"));
 		}
 
@@ -269,7 +269,7 @@ public class MoyaiMountEntity extends SirsparksMgrModModElements.ModElement {
 		@Override
 		public void func_213352_e(Vector3d dir) {
 			// entity is null only with no passengers. func_184207_aI is checked before any
-			// dereference, so the null never reaches line 235.
+			// dereference, so the null is never read.
 			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			if (this.func_184207_aI()) {
 				this.field_70177_z = entity.field_70177_z;
@@ -280,7 +280,7 @@ public class MoyaiMountEntity extends SirsparksMgrModModElements.ModElement {
 				this.field_70747_aH = this.func_70689_ay() * 0.15f;
 				this.field_70761_aq = entity.field_70177_z;
 				this.field_70759_as = entity.field_70177_z;
-				// 1.0 while ridden, 0.5 otherwise. Line 260 restores it on every unridden tick.
+				// 1.0 while ridden, 0.5 otherwise. The unridden path below restores it on every tick.
 				this.field_70138_W = 1.0F;
 				if (entity instanceof LivingEntity) {
 					this.func_70659_e((float) func_233637_b_(Attributes.field_233821_d_));
@@ -291,15 +291,15 @@ public class MoyaiMountEntity extends SirsparksMgrModModElements.ModElement {
 					super.func_213352_e(new Vector3d(strafe, 0, forward));
 				}
 				this.field_184618_aE = this.field_70721_aZ;
-				double d1 = this.func_226277_ct_() - this.field_70169_q;
-				double d0 = this.func_226281_cx_() - this.field_70166_s;
+				double dx = this.func_226277_ct_() - this.field_70169_q;
+				double dz = this.func_226281_cx_() - this.field_70166_s;
 				// Limb animation comes from horizontal distance moved this tick times 4, capped at
 				// 1. For example, 0.1 blocks gives 0.4, and from 0 the eased amount becomes 0.16.
-				float f5 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
-				if (f5 > 1.0F) {
-					f5 = 1.0F;
+				float swingAmount = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
+				if (swingAmount > 1.0F) {
+					swingAmount = 1.0F;
 				}
-				this.field_70721_aZ += (f5 - this.field_70721_aZ) * 0.4F;
+				this.field_70721_aZ += (swingAmount - this.field_70721_aZ) * 0.4F;
 				this.field_184619_aG += this.field_70721_aZ;
 				// Returns early so the unridden travel below never runs on the same tick.
 				return;

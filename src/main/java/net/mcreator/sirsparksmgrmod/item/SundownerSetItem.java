@@ -495,7 +495,7 @@ public class SundownerSetItem extends SirsparksMgrModModElements.ModElement {
 		private final ModelRenderer rightlegouterbit2;
 		private final ModelRenderer leftleg;
 		private final ModelRenderer leftlegouterbit1;
-		private final ModelRenderer lleftlegouterbit2;
+		private final ModelRenderer leftlegouterbit2;
 
 		public Modelsundownerlegs() {
 			field_78090_t = 64;
@@ -529,11 +529,11 @@ public class SundownerSetItem extends SirsparksMgrModModElements.ModElement {
 			setRotationAngle(leftlegouterbit1, 0.0F, 0.0F, -1.3526F);
 			leftlegouterbit1.func_78784_a(16, 3).func_228303_a_(-6.211F, -0.5013F, -1.5F, 6.0F, 4.0F, 3.0F, 0.0F, false);
 
-			lleftlegouterbit2 = new ModelRenderer(this);
-			lleftlegouterbit2.func_78793_a(2.0F, 0.0F, 0.0F);
-			leftleg.func_78792_a(lleftlegouterbit2);
-			setRotationAngle(lleftlegouterbit2, 0.0F, 0.0F, -2.0857F);
-			lleftlegouterbit2.func_78784_a(0, 21).func_228303_a_(-1.516F, -3.2505F, -1.525F, 3.0F, 4.0F, 3.0F, 0.0F, false);
+			leftlegouterbit2 = new ModelRenderer(this);
+			leftlegouterbit2.func_78793_a(2.0F, 0.0F, 0.0F);
+			leftleg.func_78792_a(leftlegouterbit2);
+			setRotationAngle(leftlegouterbit2, 0.0F, 0.0F, -2.0857F);
+			leftlegouterbit2.func_78784_a(0, 21).func_228303_a_(-1.516F, -3.2505F, -1.525F, 3.0F, 4.0F, 3.0F, 0.0F, false);
 		}
 
 		@Override
