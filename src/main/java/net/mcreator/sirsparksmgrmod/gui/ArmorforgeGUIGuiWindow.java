@@ -57,17 +57,17 @@ public class ArmorforgeGUIGuiWindow extends ContainerScreen<ArmorforgeGUIGui.Gui
 	}
 
 	@Override
-	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int mouseX, int mouseY) {
 		// Tint is reset to opaque white and blending is turned on for the images below. Blending
 		// is switched off again at the end so later drawing does not inherit it.
 		RenderSystem.color4f(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
-		// Integer centring: with 427 in field_230708_k_, k = (427 - 176) / 2 = 125, rounded down.
-		int k = (this.field_230708_k_ - this.field_146999_f) / 2;
-		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
-		this.func_238463_a_(ms, k, l, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
+		// Integer centring: with 427 in field_230708_k_, left = (427 - 176) / 2 = 125, rounded down.
+		int left = (this.field_230708_k_ - this.field_146999_f) / 2;
+		int top = (this.field_230709_l_ - this.field_147000_g) / 2;
+		this.func_238463_a_(ms, left, top, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("sirsparks_mgr_mod:textures/screens/jetstream_helmet_item.png"));
 		// The icons sit at x+85, just right of the 30-wide buttons that end at x+83, with one icon
 		// per button row.
@@ -80,14 +80,14 @@ public class ArmorforgeGUIGuiWindow extends ContainerScreen<ArmorforgeGUIGui.Gui
 	}
 
 	@Override
-	public boolean func_231046_a_(int key, int b, int c) {
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
 		// Key 256 closes through the player and returns true, so super never receives it, while
 		// every other key falls through.
 		if (key == 256) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}
-		return super.func_231046_a_(key, b, c);
+		return super.func_231046_a_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -56,16 +56,16 @@ public class FabricatorGUIGuiWindow extends ContainerScreen<FabricatorGUIGui.Gui
 	}
 
 	@Override
-	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int mouseX, int mouseY) {
 		// Blending is enabled only for these images and disabled again before returning.
 		RenderSystem.color4f(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
-		// With 240 in field_230709_l_, l = (240 - 166) / 2 = 37.
-		int k = (this.field_230708_k_ - this.field_146999_f) / 2;
-		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
-		this.func_238463_a_(ms, k, l, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
+		// With 240 in field_230709_l_, top = (240 - 166) / 2 = 37.
+		int left = (this.field_230708_k_ - this.field_146999_f) / 2;
+		int top = (this.field_230709_l_ - this.field_147000_g) / 2;
+		this.func_238463_a_(ms, left, top, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("sirsparks_mgr_mod:textures/screens/fabricatorblockgui_extraimage.png"));
 		// The 122 by 50 image at x+23 sits 4 px left of centre, since (176 - 122) / 2 = 27.
 		this.func_238463_a_(ms, this.field_147003_i + 23, this.field_147009_r + 5, 0, 0, 122, 50, 122, 50);
@@ -75,13 +75,13 @@ public class FabricatorGUIGuiWindow extends ContainerScreen<FabricatorGUIGui.Gui
 	}
 
 	@Override
-	public boolean func_231046_a_(int key, int b, int c) {
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
 		// Key 256 is consumed here with true, and all other keys go to super.
 		if (key == 256) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}
-		return super.func_231046_a_(key, b, c);
+		return super.func_231046_a_(key, scanCode, modifiers);
 	}
 
 	@Override
