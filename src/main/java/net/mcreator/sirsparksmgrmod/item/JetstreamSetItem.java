@@ -77,7 +77,7 @@ public class JetstreamSetItem extends SirsparksMgrModModElements.ModElement {
 		};
 		String[] names = {"helmet", "chestplate", "leggings", "boots"};
 		EquipmentSlotType[] slots = {EquipmentSlotType.HEAD, EquipmentSlotType.CHEST, EquipmentSlotType.LEGS, EquipmentSlotType.FEET};
-		for (int i = 0; i < 4; i++) {
+		for (int i = 0; i < slots.length; i++) {
 			EquipmentSlotType slot = slots[i];
 			String name = "jetstream_set_" + names[i];
 			elements.items.add(() -> new ArmorItem(armormaterial, slot, new Item.Properties().func_200916_a(MetalGearRisingModItemGroup.tab)) {
